@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Enchantment. */
+public class class_1887 {}

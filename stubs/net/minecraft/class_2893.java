@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's GenerationStep and its Feature steps. */
+public class class_2893 {
+    public enum class_2895 { field_13176 }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Identifier: a "namespace:path" string. */
+public class class_2960 {
+    public static String method_60655(String namespace, String path) { return namespace + ":" + path; }
+}
