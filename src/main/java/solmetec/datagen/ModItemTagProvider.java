@@ -1,0 +1,23 @@
+package solmetec.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_3489;
+import net.minecraft.class_7225;
+
+import solmetec.item.ModItems;
+
+public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+        // Rubies pay for a beacon, as the ruby block builds its base.
+        getOrCreateTagBuilder(class_3489.field_22277)
+                .add(ModItems.RUBY);
+    }
+}
