@@ -15,6 +15,7 @@ class SolmeTecTest {
     @Test
     void startRegistersBlocksItemsAndTabs() {
         assertTrue(class_7923.field_41178.keySet().containsAll(List.of("solmetec:ruby", "solmetec:ruby_upgrade_smithing_template", "solmetec:ruby_ore")));
+        assertEquals(new class_4970.class_2251(6f, 3f), ModBlocks.DEEPSLATE_RUBY_ORE.settings);
         var tab = new FabricItemGroupEntries();
         tab.add(class_1802.field_8804);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).forEach(listener -> listener.accept(tab));

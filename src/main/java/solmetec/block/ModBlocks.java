@@ -72,12 +72,12 @@ public class ModBlocks {
 
     /**
      * Copies RUBY_ORE's settings, then overrides hardness (6 instead of 4.5), map color and sound.
-     * The blast resistance of 3 and the tool requirement carry over.
+     * The blast resistance stays 3, and the tool requirement carries over.
      */
     public static final class_2248 DEEPSLATE_RUBY_ORE = registerBlock("deepslate_ruby_ore",
             new class_2431(class_6019.method_35017(5, 10),
                     class_4970.class_2251.method_9630(RUBY_ORE)
-                            .method_9632(6f)
+                            .method_9629(6f, 3f)
                             .method_31710(class_3620.field_33532)
                             .method_9626(class_2498.field_29033)));
 
