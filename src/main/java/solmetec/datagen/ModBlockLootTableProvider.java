@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.minecraft.class_141;
 import net.minecraft.class_1792;
-import net.minecraft.class_1887;
 import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_52;
@@ -48,10 +47,9 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         // Fortune has to be resolved from the enchantment registry lookup, because enchantments
         // are data-driven entries.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
         return method_45989(drop, method_45977(drop, class_77.method_411(item)
                 .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
-                        .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+                        .method_438(class_94.method_455(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))));
 
     }
 }
