@@ -8,6 +8,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
+import solmetec.SolmeTec;
+
 public class ModItems {
     /**
      * Static fields register at class load, so touching ModItems triggers both registrations; each
@@ -16,7 +18,7 @@ public class ModItems {
     public static final class_1792 RUBY = registerItem("ruby", new class_1792(new class_1792.class_1793()));
     public static final class_1792 RUBY_UPGRADE_SMITHING_TEMPLATE = registerItem("ruby_upgrade_smithing_template", new class_1792(new class_1792.class_1793()));
     private static class_1792 registerItem(String name, class_1792 item){
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("solmetec", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(SolmeTec.MOD_ID, name), item);
     }
 
     public static void registerModItems(){
